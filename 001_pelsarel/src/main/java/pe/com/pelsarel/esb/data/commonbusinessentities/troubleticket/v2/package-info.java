@@ -1,0 +1,8 @@
+/**
+ * Names the types in this package. elementFormDefault is unset, so child elements stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://pelsarel.com.pe/esb/data/commonBusinessEntities/troubleTicket/v2/")
+package pe.com.pelsarel.esb.data.commonbusinessentities.troubleticket.v2;
+
+import javax.xml.bind.annotation.XmlSchema;

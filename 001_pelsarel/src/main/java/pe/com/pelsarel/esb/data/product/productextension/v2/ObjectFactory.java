@@ -1,0 +1,28 @@
+package pe.com.pelsarel.esb.data.product.productextension.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * pe.com.pelsarel.esb.data.product.productextension.v2 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * JAXB reads this registry when a context is built from the package name; this method is what
+	 * makes ProductOfferingPriceExtension known to such a context.
+	 */
+	public ProductOfferingPriceExtension createProductOfferingPriceExtension() {
+		return new ProductOfferingPriceExtension();
+	}
+
+}

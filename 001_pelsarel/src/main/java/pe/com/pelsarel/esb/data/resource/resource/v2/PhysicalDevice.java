@@ -1,0 +1,26 @@
+package pe.com.pelsarel.esb.data.resource.resource.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PhysicalDevice complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="PhysicalDevice">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}PhysicalResource">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhysicalDevice")
+public class PhysicalDevice extends PhysicalResource {
+
+}

@@ -1,0 +1,25 @@
+package pe.com.pelsarel.esb.data.commonbusinessentities.rootbusinessentities.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import pe.com.pelsarel.esb.data.product.product.v2.Product;
+import pe.com.pelsarel.esb.data.resource.resource.v2.Resource;
+import pe.com.pelsarel.esb.data.service.service.v2.Service;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Entity")
+@XmlSeeAlso({
+    Resource.class,
+    Product.class,
+    ManagementInfo.class,
+    Service.class
+})
+public class Entity
+    extends RootEntity
+{
+
+
+}

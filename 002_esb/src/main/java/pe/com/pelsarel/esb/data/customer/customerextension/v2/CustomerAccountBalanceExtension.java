@@ -1,0 +1,79 @@
+package pe.com.pelsarel.esb.data.customer.customerextension.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import pe.com.pelsarel.esb.data.commonbusinessentities.basetypes.v2.Money;
+
+/**
+ * hasDebt, debtorStatus and creditScoreAccount are plain text with no parsing or checks; the two
+ * factors use Money. Output order follows propOrder, not the order the fields are declared.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerAccountBalanceExtension", propOrder = {
+    "hasDebt",
+    "debtorStatus",
+    "indebtednessFactor",
+    "renovationFactor",
+    "creditScoreAccount"
+})
+public class CustomerAccountBalanceExtension {
+
+    protected String hasDebt;
+    protected String debtorStatus;
+    protected Money indebtednessFactor;
+    protected Money renovationFactor;
+    protected String creditScoreAccount;
+
+    
+    public String getHasDebt() {
+        return hasDebt;
+    }
+
+    
+    public void setHasDebt(String value) {
+        this.hasDebt = value;
+    }
+
+    
+    public String getDebtorStatus() {
+        return debtorStatus;
+    }
+
+    
+    public void setDebtorStatus(String value) {
+        this.debtorStatus = value;
+    }
+
+    
+    public Money getIndebtednessFactor() {
+        return indebtednessFactor;
+    }
+
+    
+    public void setIndebtednessFactor(Money value) {
+        this.indebtednessFactor = value;
+    }
+
+    
+    public Money getRenovationFactor() {
+        return renovationFactor;
+    }
+
+    
+    public void setRenovationFactor(Money value) {
+        this.renovationFactor = value;
+    }
+
+    
+    public String getCreditScoreAccount() {
+        return creditScoreAccount;
+    }
+
+    
+    public void setCreditScoreAccount(String value) {
+        this.creditScoreAccount = value;
+    }
+
+}

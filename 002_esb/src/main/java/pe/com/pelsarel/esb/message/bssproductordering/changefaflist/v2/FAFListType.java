@@ -1,0 +1,50 @@
+package pe.com.pelsarel.esb.message.bssproductordering.changefaflist.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pe.com.pelsarel.esb.data.customer.customer.v2.CustomerAccount;
+
+/**
+ * <p>Clase Java para FAFListType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FAFListType", propOrder = {
+    "customerAccount"
+})
+public class FAFListType {
+
+    // A single entry of the FAF list. Its account is written as "_customerAccount", the same name
+    // the request and the response data use.
+    @XmlElement(name = "_customerAccount")
+    protected CustomerAccount customerAccount;
+
+    /**
+     * Obtiene el valor de la propiedad customerAccount.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerAccount }
+     *     
+     */
+    public CustomerAccount getCustomerAccount() {
+        return customerAccount;
+    }
+
+    /**
+     * Define el valor de la propiedad customerAccount.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerAccount }
+     *     
+     */
+    public void setCustomerAccount(CustomerAccount value) {
+        this.customerAccount = value;
+    }
+
+}
