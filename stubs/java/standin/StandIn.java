@@ -26,6 +26,7 @@ public final class StandIn {
             return;
         }
         publish("http://localhost:24000/esb/engagedParty/bssAgreementManagement/v2/", new BssAgreementManagementStandIn());
+        publish("http://localhost:24000/esb/customer/bssProductOrdering/v2/", new BssProductOrderingStandIn());
     }
 
     private static void publish(String address, Object implementor) {
