@@ -27,6 +27,7 @@ public final class StandIn {
         }
         publish("http://localhost:24000/esb/engagedParty/bssAgreementManagement/v2/", new BssAgreementManagementStandIn());
         publish("http://localhost:24000/esb/customer/bssProductOrdering/v2/", new BssProductOrderingStandIn());
+        publish("http://localhost:24000/esb/customer/bssCustomerManagement/v2/", new BssCustomerManagementStandIn());
     }
 
     private static void publish(String address, Object implementor) {
