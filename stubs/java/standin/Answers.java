@@ -85,6 +85,16 @@ final class Answers {
         return null;
     }
 
+    /** The code of a plain answer (the Ebs services have no status type): OK, or MISSING when the key is blank. */
+    static String code(String key) {
+        return blank(key) ? MISSING : OK;
+    }
+
+    /** The message of a plain answer: the given one, or that the key named so is required when it is blank. */
+    static String message(String key, String name, String answered) {
+        return blank(key) ? name + " is required" : answered;
+    }
+
     static XMLGregorianCalendar now() {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());

@@ -28,6 +28,8 @@ public final class StandIn {
         publish("http://localhost:24000/esb/engagedParty/bssAgreementManagement/v2/", new BssAgreementManagementStandIn());
         publish("http://localhost:24000/esb/customer/bssProductOrdering/v2/", new BssProductOrderingStandIn());
         publish("http://localhost:24000/esb/customer/bssCustomerManagement/v2/", new BssCustomerManagementStandIn());
+        publish("http://localhost:8909/DatosClienteWS/ebsDatosCliente", new EbsDatosClienteStandIn());
+        publish("http://localhost:8903/ReclamoPostpagoWS/EbsReclamosPostpago", new EbsReclamosPostpagoStandIn());
     }
 
     private static void publish(String address, Object implementor) {
