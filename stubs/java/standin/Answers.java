@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in of the servers (see StandIn): the pieces every Bss endpoint of the stand-in
- * answers with. Not the real services' logic.
+ * Part of the stand-in of the servers (see StandIn): the pieces its endpoints answer with. Not the
+ * real services' logic.
  */
 package standin;
 
@@ -15,6 +15,7 @@ import pe.com.pelsarel.esb.data.commonbusinessentities.clarofault.v2.ClaroFault;
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderRequest;
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderResponse;
 import pe.com.pelsarel.esb.data.commonbusinessentities.responsestatus.v2.ResponseStatus;
+import pe.com.pelsarel.esb.data.customer.customer.v2.Customer;
 import pe.com.pelsarel.generic.messageformat.v1.HeaderRequestType;
 import pe.com.pelsarel.generic.messageformat.v1.HeaderResponseType;
 import pe.com.pelsarel.generic.messageformat.v1.StatusType;
@@ -73,6 +74,12 @@ final class Answers {
 
     static boolean blank(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /** The ID of a customer, or null when it has none. */
+    static String customerId(Customer customer) {
+        Object id = customer == null ? null : value(customer.getRest(), "ID");
+        return id == null ? null : id.toString();
     }
 
     /** The value of the element with this local name in a JAXBElement list, or null. */

@@ -64,10 +64,10 @@ public class BssAgreementManagementStandIn implements BssAgreementManagementPort
     }
 
     private static String customerId(Customer customer) throws ClaroFault {
-        Object id = customer == null ? null : Answers.value(customer.getRest(), "ID");
-        if (id == null || Answers.blank(id.toString())) {
+        String id = Answers.customerId(customer);
+        if (Answers.blank(id)) {
             throw new ClaroFault("Customer ID is required", Answers.missing("Customer ID"));
         }
-        return id.toString();
+        return id;
     }
 }

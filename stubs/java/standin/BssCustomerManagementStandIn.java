@@ -249,11 +249,11 @@ public class BssCustomerManagementStandIn implements BssCustomerManagementPort {
     }
 
     private static String customerId(Customer customer) throws ClaroFault {
-        Object id = customer == null ? null : Answers.value(customer.getRest(), "ID");
-        if (id == null || Answers.blank(id.toString())) {
+        String id = Answers.customerId(customer);
+        if (Answers.blank(id)) {
             throw missing("Customer ID");
         }
-        return id.toString();
+        return id;
     }
 
     private static String customerId(CustomerAccount account) throws ClaroFault {

@@ -102,9 +102,7 @@ public class BssProductOrderingStandIn implements BssProductOrderingPort {
     public ChangeFAFListResponseType changeFAFList(ChangeFAFListRequestType request,
             HeaderRequest headerReq, Holder<HeaderResponse> headerResp) throws ClaroFault {
         CustomerAccount account = request.getCustomerAccount();
-        Object id = account == null || account.getCustomer() == null ? null
-                : Answers.value(account.getCustomer().getRest(), "ID");
-        String customer = required(id == null ? null : id.toString(), "Customer ID");
+        String customer = required(Answers.customerId(account == null ? null : account.getCustomer()), "Customer ID");
         pe.com.pelsarel.esb.message.bssproductordering.changefaflist.v2.ResponseData data =
                 new pe.com.pelsarel.esb.message.bssproductordering.changefaflist.v2.ResponseData();
         data.setCustomerAccount(account);
