@@ -3,19 +3,18 @@ package pe.com.pelsarel.esb.customer.bsscustomermanagement.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pe.com.pelsarel.esb.BssRequests.account;
+import static pe.com.pelsarel.esb.BssRequests.customer;
+import static pe.com.pelsarel.esb.BssRequests.header;
+import static pe.com.pelsarel.esb.BssRequests.id;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderRequest;
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderResponse;
 import pe.com.pelsarel.esb.data.commonbusinessentities.responsestatus.v2.ResponseStatus;
-import pe.com.pelsarel.esb.data.customer.customer.v2.Customer;
-import pe.com.pelsarel.esb.data.customer.customer.v2.CustomerAccount;
-import pe.com.pelsarel.esb.data.customer.customer.v2.ObjectFactory;
 import pe.com.pelsarel.esb.data.customer.customerbill.v2.CustomerBill;
 import pe.com.pelsarel.esb.data.engagedparty.party.v2.Individual;
 import pe.com.pelsarel.esb.data.engagedparty.party.v2.Organization;
@@ -62,42 +61,10 @@ class BssCustomerManagementTest {
         port = new BssCustomerManagement().getBssCustomerManagementPort();
     }
 
-    private static Customer customer(String id) {
-        Customer customer = new Customer();
-        customer.getRest().add(new ObjectFactory().createCustomerID(id));
-        return customer;
-    }
-
-    private static CustomerAccount account(String customerId) {
-        CustomerAccount account = new CustomerAccount();
-        account.setCustomer(customer(customerId));
-        return account;
-    }
-
     private static CustomerBill bill(String customerId) {
         CustomerBill bill = new CustomerBill();
         bill.setCustomerAccount(account(customerId));
         return bill;
-    }
-
-    private static HeaderRequest header(String pid) {
-        HeaderRequest header = new HeaderRequest();
-        header.setConsumer("tests");
-        header.setPid(pid);
-        return header;
-    }
-
-    private static String id(Customer customer) {
-        for (JAXBElement<?> element : customer.getRest()) {
-            if (element.getName().getLocalPart().equals("ID")) {
-                return (String) element.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static String id(CustomerBill bill) {
-        return id(bill.getCustomerAccount().getCustomer());
     }
 
     /** Asserts an OK status whose description names what the request identified. */
@@ -178,7 +145,7 @@ class BssCustomerManagementTest {
         GetCustomerPaymentResponsableResponseType response = port.getCustomerPaymentResponsable(request, header("p-6"), headerResponse);
 
         assertOkNaming("C-600", response.getResponseStatus());
-        assertEquals("C-600", id(response.getResponseData().getCustomerBill()));
+        assertEquals("C-600", id(response.getResponseData().getCustomerBill().getCustomerAccount().getCustomer()));
         assertEquals("p-6", headerResponse.value.getPid());
     }
 
@@ -202,7 +169,7 @@ class BssCustomerManagementTest {
         GetCustomerInfoBSCSResponseType response = port.getCustomerInfoBSCS(request, header("p-8"), headerResponse);
 
         assertOkNaming("C-800", response.getResponseStatus());
-        assertEquals("C-800", id(response.getResponseData().getCustomerBill()));
+        assertEquals("C-800", id(response.getResponseData().getCustomerBill().getCustomerAccount().getCustomer()));
         assertEquals("p-8", headerResponse.value.getPid());
     }
 
@@ -214,7 +181,7 @@ class BssCustomerManagementTest {
         GetCustomerIDorCodeResponseType response = port.getCustomerIDorCode(request, header("p-9"), headerResponse);
 
         assertOkNaming("C-900", response.getResponseStatus());
-        assertEquals("C-900", id(response.getResponseData().getCustomerBill()));
+        assertEquals("C-900", id(response.getResponseData().getCustomerBill().getCustomerAccount().getCustomer()));
         assertEquals("p-9", headerResponse.value.getPid());
     }
 

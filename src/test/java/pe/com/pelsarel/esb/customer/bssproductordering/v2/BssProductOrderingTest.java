@@ -3,18 +3,17 @@ package pe.com.pelsarel.esb.customer.bssproductordering.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static pe.com.pelsarel.esb.BssRequests.account;
+import static pe.com.pelsarel.esb.BssRequests.header;
+import static pe.com.pelsarel.esb.BssRequests.id;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderRequest;
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderResponse;
-import pe.com.pelsarel.esb.data.customer.customer.v2.Customer;
 import pe.com.pelsarel.esb.data.customer.customer.v2.CustomerAccount;
-import pe.com.pelsarel.esb.data.customer.customer.v2.ObjectFactory;
 import pe.com.pelsarel.esb.data.customer.customerorder.v2.CustomerOrder;
 import pe.com.pelsarel.esb.data.engagedparty.additionalpartyentities.v2.PartyAccount;
 import pe.com.pelsarel.esb.data.engagedparty.party.v2.TelephoneNumber;
@@ -45,34 +44,10 @@ class BssProductOrderingTest {
         port = new BssProductOrdering().getBssProductOrderingPort();
     }
 
-    private static HeaderRequest header(String pid) {
-        HeaderRequest header = new HeaderRequest();
-        header.setConsumer("tests");
-        header.setPid(pid);
-        return header;
-    }
-
     private static CustomerOrder order(String id) {
         CustomerOrder order = new CustomerOrder();
         order.setID(id);
         return order;
-    }
-
-    private static CustomerAccount accountOfCustomer(String id) {
-        Customer customer = new Customer();
-        customer.getRest().add(new ObjectFactory().createCustomerID(id));
-        CustomerAccount account = new CustomerAccount();
-        account.setCustomer(customer);
-        return account;
-    }
-
-    private static String id(Customer customer) {
-        for (JAXBElement<?> element : customer.getRest()) {
-            if (element.getName().getLocalPart().equals("ID")) {
-                return (String) element.getValue();
-            }
-        }
-        return null;
     }
 
     @Test
@@ -145,9 +120,9 @@ class BssProductOrderingTest {
     @Test
     void changeFAFListAnswersForTheAccountsCustomer() throws ClaroFault {
         FAFListType friend = new FAFListType();
-        friend.setCustomerAccount(accountOfCustomer("C-501"));
+        friend.setCustomerAccount(account("C-501"));
         ChangeFAFListRequestType request = new ChangeFAFListRequestType();
-        request.setCustomerAccount(accountOfCustomer("C-500"));
+        request.setCustomerAccount(account("C-500"));
         request.getFafListType().add(friend);
         Holder<HeaderResponse> headerResponse = new Holder<HeaderResponse>();
 

@@ -3,18 +3,17 @@ package pe.com.pelsarel.esb.engagedparty.bssagreementmanagement.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static pe.com.pelsarel.esb.BssRequests.account;
+import static pe.com.pelsarel.esb.BssRequests.customer;
+import static pe.com.pelsarel.esb.BssRequests.header;
+import static pe.com.pelsarel.esb.BssRequests.id;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderRequest;
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderResponse;
-import pe.com.pelsarel.esb.data.customer.customer.v2.Customer;
-import pe.com.pelsarel.esb.data.customer.customer.v2.CustomerAccount;
-import pe.com.pelsarel.esb.data.customer.customer.v2.ObjectFactory;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails.v2.GetSubscriptionDetailsRequestType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails.v2.GetSubscriptionDetailsResponseType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsRequestType;
@@ -31,28 +30,6 @@ class BssAgreementManagementTest {
     static void startStandIn() {
         StandIn.start();
         port = new BssAgreementManagement().getBssAgreementManagementPort();
-    }
-
-    private static Customer customer(String id) {
-        Customer customer = new Customer();
-        customer.getRest().add(new ObjectFactory().createCustomerID(id));
-        return customer;
-    }
-
-    private static HeaderRequest header(String pid) {
-        HeaderRequest header = new HeaderRequest();
-        header.setConsumer("tests");
-        header.setPid(pid);
-        return header;
-    }
-
-    private static String id(Customer customer) {
-        for (JAXBElement<?> element : customer.getRest()) {
-            if (element.getName().getLocalPart().equals("ID")) {
-                return (String) element.getValue();
-            }
-        }
-        return null;
     }
 
     @Test
@@ -76,10 +53,8 @@ class BssAgreementManagementTest {
 
     @Test
     void getSubscriptionDetailsAnswersForTheAccountsCustomer() throws ClaroFault {
-        CustomerAccount account = new CustomerAccount();
-        account.setCustomer(customer("C-200"));
         GetSubscriptionDetailsRequestType request = new GetSubscriptionDetailsRequestType();
-        request.setCustomerAccount(account);
+        request.setCustomerAccount(account("C-200"));
         Holder<HeaderResponse> headerResponse = new Holder<HeaderResponse>();
 
         GetSubscriptionDetailsResponseType response = port.getSubscriptionDetails(request, header("p-2"), headerResponse);
