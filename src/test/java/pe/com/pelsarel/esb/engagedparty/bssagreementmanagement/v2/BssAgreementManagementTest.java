@@ -8,12 +8,19 @@ import static pe.com.pelsarel.esb.BssRequests.customer;
 import static pe.com.pelsarel.esb.BssRequests.header;
 import static pe.com.pelsarel.esb.BssRequests.id;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 import pe.com.pelsarel.esb.data.commonbusinessentities.clarogenericheaders.v2.HeaderResponse;
+import pe.com.pelsarel.esb.data.customer.customerbillcollection.v2.CustomerPayment;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails.v2.GetSubscriptionDetailsRequestType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails.v2.GetSubscriptionDetailsResponseType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsRequestType;
@@ -71,6 +78,22 @@ class BssAgreementManagementTest {
         ClaroFault fault = assertThrows(ClaroFault.class, () -> port.getSubscriptionDetails(
                 new GetSubscriptionDetailsRequestType(), header("p-3"), new Holder<HeaderResponse>()));
         assertEquals("-1", fault.getFaultInfo().getCodeError());
+    }
+
+    @Test
+    void aPaymentWritesItsAccountsUnderTheUnderscoredName() throws JAXBException {
+        CustomerPayment payment = new CustomerPayment();
+        payment.getCustomerAccount().add(account("C-300"));
+
+        Document xml = marshal(new JAXBElement<CustomerPayment>(new QName("payment"), CustomerPayment.class, payment));
+
+        assertEquals(1, xml.getElementsByTagNameNS("*", "_customerAccount").getLength());
+    }
+
+    private static Document marshal(JAXBElement<?> element) throws JAXBException {
+        DOMResult result = new DOMResult();
+        JAXBContext.newInstance(element.getDeclaredType()).createMarshaller().marshal(element, result);
+        return (Document) result.getNode();
     }
 
     @Test

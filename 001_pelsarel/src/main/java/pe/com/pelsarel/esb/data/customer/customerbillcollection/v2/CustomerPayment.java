@@ -31,8 +31,8 @@ public class CustomerPayment {
 
     @XmlElement(name = "_partyPayment")
     protected PartyPayment partyPayment;
-    // This field has no @XmlElement, so its element takes the field name without the leading
-    // underscore its siblings carry.
+    // This field's element name carries the same leading underscore as its siblings.
+    @XmlElement(name = "_customerAccount")
     protected List<CustomerAccount> customerAccount;
     @XmlElement(name = "_customer")
     protected Customer customer;
