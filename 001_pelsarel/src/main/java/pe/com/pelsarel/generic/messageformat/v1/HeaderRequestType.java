@@ -42,7 +42,7 @@ public class HeaderRequestType {
     protected String pid;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar timestamp;
-    @XmlElement(name = "VarArg")
+    @XmlElement(name = "VarArg", namespace = "http://telco.example/generic/messageFormat/v1.0/")
     protected VarArgType varArg;
 
     /**

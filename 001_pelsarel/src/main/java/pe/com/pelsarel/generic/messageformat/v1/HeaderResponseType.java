@@ -52,7 +52,7 @@ public class HeaderResponseType {
     protected XMLGregorianCalendar timestamp;
     // The XML names VarArg and Status differ from the field names. propOrder lists field names, so
     // renaming a field means updating propOrder, while the XML stays the same.
-    @XmlElement(name = "VarArg")
+    @XmlElement(name = "VarArg", namespace = "http://telco.example/generic/messageFormat/v1.0/")
     protected VarArgType varArg;
     @XmlElement(name = "Status")
     protected StatusType status;

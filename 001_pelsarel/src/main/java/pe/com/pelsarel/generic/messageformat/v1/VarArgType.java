@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 public class VarArgType {
 
     // Each item maps to one Arg element, kept in document order.
-    @XmlElement(name = "Arg")
+    @XmlElement(name = "Arg", namespace = "http://telco.example/generic/messageFormat/v1.0/")
     protected List<ArgType> arg;
 
     /**

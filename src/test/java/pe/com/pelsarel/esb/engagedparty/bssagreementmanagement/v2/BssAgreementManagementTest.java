@@ -26,7 +26,10 @@ import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsRequestType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsResponseType;
 import pe.com.pelsarel.generic.messageformat.v1.HeaderRequestType;
+import pe.com.pelsarel.generic.messageformat.v1.ArgType;
 import pe.com.pelsarel.generic.messageformat.v1.HeaderResponseType;
+import pe.com.pelsarel.generic.messageformat.v1.ObjectFactory;
+import pe.com.pelsarel.generic.messageformat.v1.VarArgType;
 import standin.StandIn;
 
 class BssAgreementManagementTest {
@@ -78,6 +81,24 @@ class BssAgreementManagementTest {
         ClaroFault fault = assertThrows(ClaroFault.class, () -> port.getSubscriptionDetails(
                 new GetSubscriptionDetailsRequestType(), header("p-3"), new Holder<HeaderResponse>()));
         assertEquals("-1", fault.getFaultInfo().getCodeError());
+    }
+
+    @Test
+    void theV1HeaderWritesItsArgsAsQualifiedGlobalElements() throws JAXBException {
+        ArgType arg = new ArgType();
+        arg.setKey("channel");
+        arg.setValue("web");
+        HeaderRequestType v1 = new HeaderRequestType();
+        v1.setConsumer("tests");
+        v1.setPid("v1-pid");
+        v1.setVarArg(new VarArgType());
+        v1.getVarArg().getArg().add(arg);
+
+        Document xml = marshal(new ObjectFactory().createHeaderRequest(v1));
+
+        String namespace = "http://telco.example/generic/messageFormat/v1.0/";
+        assertEquals(1, xml.getElementsByTagNameNS(namespace, "VarArg").getLength());
+        assertEquals(1, xml.getElementsByTagNameNS(namespace, "Arg").getLength());
     }
 
     @Test
