@@ -25,8 +25,8 @@ import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails
 import pe.com.pelsarel.esb.message.bssagreementmanagement.getsubscriptiondetails.v2.GetSubscriptionDetailsResponseType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsRequestType;
 import pe.com.pelsarel.esb.message.bssagreementmanagement.retrievesubscriptions.v2.RetrieveSubscriptionsResponseType;
-import pe.com.pelsarel.generic.messageformat.v1.HeaderRequestType;
 import pe.com.pelsarel.generic.messageformat.v1.ArgType;
+import pe.com.pelsarel.generic.messageformat.v1.HeaderRequestType;
 import pe.com.pelsarel.generic.messageformat.v1.HeaderResponseType;
 import pe.com.pelsarel.generic.messageformat.v1.ObjectFactory;
 import pe.com.pelsarel.generic.messageformat.v1.VarArgType;
