@@ -8,6 +8,11 @@ import static pe.com.pelsarel.esb.BssRequests.customer;
 import static pe.com.pelsarel.esb.BssRequests.header;
 import static pe.com.pelsarel.esb.BssRequests.id;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,6 +30,7 @@ import pe.com.pelsarel.esb.message.bsscustomermanagement.getavailablecreditlimit
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getavailablecreditlimit.v2.GetAvailableCreditLimitResponseType;
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomeridorcode.v2.GetCustomerIDorCodeRequestType;
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomeridorcode.v2.GetCustomerIDorCodeResponseType;
+import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerinfo.v2.ResponseData;
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerinfobscs.v2.GetCustomerInfoBSCSRequestType;
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerinfobscs.v2.GetCustomerInfoBSCSResponseType;
 import pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerpaymentresponsable.v2.GetCustomerPaymentResponsableRequestType;
@@ -247,6 +253,23 @@ class BssCustomerManagementTest {
         ClaroFault fault = assertThrows(ClaroFault.class, () -> port.getAvailableCreditLimit(
                 new GetAvailableCreditLimitRequestType(), header("p-14"), headerResponse));
         assertEquals("-1", fault.getFaultInfo().getCodeError());
+    }
+
+    @Test
+    void customerInfoListsKeepEveryRepeatedEntry() throws JAXBException {
+        String xml = "<responseData><_listSocialNetworksType>"
+                + "<_individualIdentification><scan>S-1</scan></_individualIdentification>"
+                + "<_individualIdentification><scan>S-2</scan></_individualIdentification>"
+                + "</_listSocialNetworksType><_listSpecialCases>"
+                + "<_customerAccount/><_customerAccount/>"
+                + "</_listSpecialCases></responseData>";
+
+        ResponseData data = JAXBContext.newInstance(ResponseData.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), ResponseData.class).getValue();
+
+        assertEquals("S-1", data.getListSocialNetworksType().get(0).getIndividualIdentification().get(0).getScan());
+        assertEquals("S-2", data.getListSocialNetworksType().get(0).getIndividualIdentification().get(1).getScan());
+        assertEquals(2, data.getListSpecialCases().get(0).getCustomerAccount().size());
     }
 
     @Test

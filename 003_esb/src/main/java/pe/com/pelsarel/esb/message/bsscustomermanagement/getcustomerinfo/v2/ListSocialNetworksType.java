@@ -1,5 +1,8 @@
 package pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerinfo.v2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,21 +35,24 @@ import pe.com.pelsarel.esb.data.engagedparty.party.v2.IndividualIdentification;
 })
 public class ListSocialNetworksType {
 
-    // In XML this is named "_individualIdentification". The field holds one value, and null means
-    // the element is left out when marshalling.
+    // In XML this is named "_individualIdentification". Each entry becomes one element, in list
+    // order, and an empty list writes nothing.
     @XmlElement(name = "_individualIdentification")
-    protected IndividualIdentification individualIdentification;
+    protected List<IndividualIdentification> individualIdentification;
 
     /**
      * Obtiene el valor de la propiedad individualIdentification.
      * 
      * @return
      *     possible object is
-     *     {@link IndividualIdentification }
+     *     {@link List }{@code <}{@link IndividualIdentification }{@code >}
      *     
      */
-    public IndividualIdentification getIndividualIdentification() {
-        return individualIdentification;
+    public List<IndividualIdentification> getIndividualIdentification() {
+        if (individualIdentification == null) {
+            individualIdentification = new ArrayList<IndividualIdentification>();
+        }
+        return this.individualIdentification;
     }
 
     /**
@@ -54,11 +60,11 @@ public class ListSocialNetworksType {
      * 
      * @param value
      *     allowed object is
-     *     {@link IndividualIdentification }
+     *     {@link List }{@code <}{@link IndividualIdentification }{@code >}
      *     
      */
-    public void setIndividualIdentification(IndividualIdentification value) {
-        // Passing null removes the element from the output.
+    public void setIndividualIdentification(List<IndividualIdentification> value) {
+        // Passing null removes the elements from the output.
         this.individualIdentification = value;
     }
 

@@ -1,5 +1,8 @@
 package pe.com.pelsarel.esb.message.bsscustomermanagement.getcustomerinfo.v2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,21 +35,24 @@ import pe.com.pelsarel.esb.data.customer.customer.v2.CustomerAccount;
 })
 public class ListSpecialCasesType {
 
-    // In XML this is named "_customerAccount". The field holds a single value, and null leaves the
-    // element out.
+    // In XML this is named "_customerAccount". Each entry becomes one element, in list order, and an
+    // empty list writes nothing.
     @XmlElement(name = "_customerAccount")
-    protected CustomerAccount customerAccount;
+    protected List<CustomerAccount> customerAccount;
 
     /**
      * Obtiene el valor de la propiedad customerAccount.
      * 
      * @return
      *     possible object is
-     *     {@link CustomerAccount }
+     *     {@link List }{@code <}{@link CustomerAccount }{@code >}
      *     
      */
-    public CustomerAccount getCustomerAccount() {
-        return customerAccount;
+    public List<CustomerAccount> getCustomerAccount() {
+        if (customerAccount == null) {
+            customerAccount = new ArrayList<CustomerAccount>();
+        }
+        return this.customerAccount;
     }
 
     /**
@@ -54,11 +60,11 @@ public class ListSpecialCasesType {
      * 
      * @param value
      *     allowed object is
-     *     {@link CustomerAccount }
+     *     {@link List }{@code <}{@link CustomerAccount }{@code >}
      *     
      */
-    public void setCustomerAccount(CustomerAccount value) {
-        // Passing null removes the element from the output.
+    public void setCustomerAccount(List<CustomerAccount> value) {
+        // Passing null removes the elements from the output.
         this.customerAccount = value;
     }
 
